@@ -1,0 +1,79 @@
+package org.welvanex.mediation.parser.hrsyntax.node;
+
+import org.welvanex.mediation.parser.hrsyntax.analysis.Analysis;
+
+/**
+ * Document identifier node wrapping a single IRI child.
+ */
+@SuppressWarnings("nls")
+public final class ADocumentid extends PDocumentid {
+
+    private PIri _iri_;
+
+    public ADocumentid() {
+    }
+
+    /**
+     * The setter call also removes the IRI from any node that held it before.
+     */
+    public ADocumentid(final PIri _iri_) {
+        setIri(_iri_);
+
+    }
+
+    @Override
+    public Object clone() {
+        return new ADocumentid(cloneNode(_iri_));
+    }
+
+    public void apply(final Switch sw) {
+        ((Analysis) sw).caseADocumentid(this);
+    }
+
+    public PIri getIri() {
+        return _iri_;
+    }
+
+    public void setIri(final PIri _iri_) {
+        if (this._iri_ != null) {
+            this._iri_.parent(null);
+        }
+
+        if (_iri_ != null) {
+            if (_iri_.parent() != null) {
+                _iri_.parent().removeChild(_iri_);
+            }
+
+            _iri_.parent(this);
+        }
+
+        this._iri_ = _iri_;
+    }
+
+    public String toString() {
+        return "" + toString(_iri_);
+    }
+
+    void removeChild(final Node child) {
+
+        if (_iri_ == child) {
+            _iri_ = null;
+            return;
+        }
+
+        throw new RuntimeException("Not a child.");
+    }
+
+    /**
+     * Only the current IRI can be replaced; anything else throws "Not a child."
+     */
+    void replaceChild(final Node oldChild, final Node newChild) {
+
+        if (_iri_ == oldChild) {
+            setIri((PIri) newChild);
+            return;
+        }
+
+        throw new RuntimeException("Not a child.");
+    }
+}

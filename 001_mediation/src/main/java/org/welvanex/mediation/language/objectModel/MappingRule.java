@@ -18,6 +18,8 @@ public class MappingRule
 
     private java.util.ArrayList annotations = new java.util.ArrayList();
 
+    private java.util.ArrayList conditions = new java.util.ArrayList();
+
     /**
      * null while no measure is set; the rule is then written without one.
      */
@@ -51,6 +53,11 @@ public class MappingRule
         this.annotations.add(annotation);
     }
 
+    public void addCondition(final ClassExpressionAttributeValueCondition condition)
+    {
+        this.conditions.add(condition);
+    }
+
     public void setMeasure(final float measure)
     {
         this.measure = Float.valueOf(measure);
@@ -59,7 +66,7 @@ public class MappingRule
     /**
      * @param format "map" for the mapping language; any other format gives an empty string
      * @return the rule written as its kind of mapping: annotations, measure, direction (but for an
-     *         instanceMapping, which has none), source and target
+     *         instanceMapping, which has none), source, target and class conditions
      */
     public String export(final String format)
     {
@@ -77,6 +84,12 @@ public class MappingRule
         if (!kind().equals("instanceMapping"))
             str.append(this.bidirectional ? "bidirectional\n" : "unidirectional\n");
         str.append(this.source.toString()).append("\n").append(this.target.toString()).append("\n");
+        for (java.util.Iterator it = this.conditions.iterator(); it.hasNext();)
+        {
+            ClassExpressionAttributeValueCondition condition = (ClassExpressionAttributeValueCondition) it.next();
+            str.append("attributeValueCondition(").append(condition.getAttributeID().toString()).append(" ").
+                    append(condition.getClassExpression().toString()).append(")\n");
+        }
 
         return str.append(")\n").toString();
     }

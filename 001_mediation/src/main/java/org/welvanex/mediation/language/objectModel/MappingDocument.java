@@ -23,6 +23,21 @@ public class MappingDocument
         this.target = target;
     }
 
+    public void setId(final MyId id)
+    {
+        this.id = id;
+    }
+
+    public void setSource(final MyId source)
+    {
+        this.source = source;
+    }
+
+    public void setTarget(final MyId target)
+    {
+        this.target = target;
+    }
+
     public void addAnnotation(final Annotation annotation)
     {
         this.annotations.add(annotation);

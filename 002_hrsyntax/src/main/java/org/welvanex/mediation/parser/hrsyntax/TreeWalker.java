@@ -6,17 +6,16 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.welvanex.mediation.language.objectmodel.api.Annotation;
-import org.welvanex.mediation.language.objectmodel.api.AttributeExpr;
-import org.welvanex.mediation.language.objectmodel.api.ClassExpr;
-import org.welvanex.mediation.language.objectmodel.api.Expression;
-import org.welvanex.mediation.language.objectmodel.api.IRI;
-import org.welvanex.mediation.language.objectmodel.api.InstanceExpr;
-import org.welvanex.mediation.language.objectmodel.api.MappingDocument;
-import org.welvanex.mediation.language.objectmodel.api.MappingRule;
-import org.welvanex.mediation.language.objectmodel.api.Namespace;
-import org.welvanex.mediation.language.objectmodel.api.OntologyId;
-import org.welvanex.mediation.language.objectmodel.api.RelationExpr;
+import org.welvanex.mediation.language.objectModel.Annotation;
+import org.welvanex.mediation.language.objectModel.AttributeExpr;
+import org.welvanex.mediation.language.objectModel.ClassExpr;
+import org.welvanex.mediation.language.objectModel.Expression;
+import org.welvanex.mediation.language.objectModel.MyId;
+import org.welvanex.mediation.language.objectModel.InstanceExpr;
+import org.welvanex.mediation.language.objectModel.MappingDocument;
+import org.welvanex.mediation.language.objectModel.MappingRule;
+import org.welvanex.mediation.language.objectModel.OntologyId;
+import org.welvanex.mediation.language.objectModel.RelationExpr;
 import org.welvanex.mediation.parser.alignment.OperatorMapping;
 import org.welvanex.mediation.parser.hrsyntax.analysis.AnalysisAdapter;
 import org.welvanex.mediation.parser.hrsyntax.node.AAndOperator;
@@ -102,12 +101,12 @@ public class TreeWalker extends AnalysisAdapter {
     /**
      * Temporary scratch space
      */
-    private IRI iri = new IRI("<\"tmpIRI\">");
+    private MyId iri = new MyId("<\"tmpIRI\">");
     /**
      * Set by caseAXmlentity and caseANamespace, then read by caseAMappingdocument right after each
      * entry is visited.
      */
-    private Namespace ns;
+    private Annotation ns;
     /**
      * Set by caseAAnnotation. Only document-level annotations are read from here; rule annotations
      * overwrite it without being stored.
@@ -118,7 +117,7 @@ public class TreeWalker extends AnalysisAdapter {
      * IRI, the value left by the first ontology is used for it.
      */
     private String fString;  // formalism name
-    private IRI fIRI;
+    private MyId fIRI;
     /**
      * Never reset between rules. A rule without a measure gets the previous rule's value, or 0.0
      * for the first rule.
@@ -195,9 +194,9 @@ public class TreeWalker extends AnalysisAdapter {
     {
         // make MappingDocument object from parsed data
 
-        doc = new MappingDocument(new IRI("tmp"),
-            new OntologyId(new IRI("<\"iri1\">"), "wsmol", new IRI("<\"iri2\">")),
-            new OntologyId(new IRI("<\"iri3\">"), "", new IRI("<\"iri4\">")));
+        doc = new MappingDocument(new MyId("tmp"),
+            new OntologyId(new MyId("<\"iri1\">"), "wsmol", new MyId("<\"iri2\">")),
+            new OntologyId(new MyId("<\"iri3\">"), "", new MyId("<\"iri4\">")));
 
         inAMappingdocument(node);
         if (node.getTMappingdocument() != null)
@@ -217,21 +216,21 @@ public class TreeWalker extends AnalysisAdapter {
             doc.setId(iri);
         }
         // Each child list is copied before iterating, so a handler that changes the node's list
-        // cannot disturb the loop. XML entities and namespaces both end up in the same namespace
-        // collection of the document.
+        // cannot disturb the loop. XML entities and namespaces both end up among the document's
+        // annotations, where a value with ':' makes a namespace.
         for (final Iterator<PXmlentity> i = new ArrayList<PXmlentity>(node.getXmlentity()).iterator(); i.hasNext(); )
         {
             final PXmlentity e = (i.next());
             e.apply(this);
 
-            doc.addNamespace(ns);
+            doc.addAnnotation(ns);
         }
         for (final Iterator<PNamespace> i = new ArrayList<PNamespace>(node.getNamespace()).iterator(); i.hasNext(); )
         {
             final PNamespace e = (i.next());
             e.apply(this);
 
-            doc.addNamespace(ns);
+            doc.addAnnotation(ns);
         }
         for (final Iterator<PAnnotation> i = new ArrayList<PAnnotation>(node.getAnnotation()).iterator(); i.hasNext(); )
         {
@@ -334,7 +333,7 @@ public class TreeWalker extends AnalysisAdapter {
 
         // The string and the IRI are visited first, so iri holds this entity's IRI. The prefix is
         // the raw token text.
-        ns = new Namespace(node.getString().getText(), iri);
+        ns = new Annotation(iri, node.getString().getText());
         outAXmlentity(node);
     }
 
@@ -372,7 +371,7 @@ public class TreeWalker extends AnalysisAdapter {
             node.getRpar().apply(this);
         }
 
-        ns = new Namespace(node.getString().getText(), iri);
+        ns = new Annotation(iri, node.getString().getText());
         outANamespace(node);
     }
 
@@ -529,7 +528,7 @@ public class TreeWalker extends AnalysisAdapter {
             node.getIri().apply(this);
             // Stored as a separate IRI built from the current text, so later visits that reassign
             // iri leave fIRI unchanged.
-            fIRI = new IRI(iri.toString());
+            fIRI = new MyId(iri.toString());
         }
         if (node.getRpar() != null)
         {
@@ -559,9 +558,7 @@ public class TreeWalker extends AnalysisAdapter {
         {
             node.getLpar().apply(this);
         }
-        // The rule id must be visited just before the rule is constructed. The measure and
-        // relation subtrees in between contain no IRI, so iri still holds the rule id at the
-        // constructor.
+        // The rule id is visited, but a rule of the object model keeps no id.
         if (node.getId() != null)
         {
             node.getId().apply(this);
@@ -575,12 +572,11 @@ public class TreeWalker extends AnalysisAdapter {
             node.getRelation().apply(this);
         }
 
-        // Only a relation node whose text compares equal to "equivalence" gives an EQUIVALENCE
-        // rule. Any other text, or a missing relation, gives MAPPING.
-        if (node.getRelation().toString().compareTo("equivalence") == 0) {
-            rule = new MappingRule(iri, MappingRule.Direction.EQUIVALENCE);
+        // An equivalence relation gives a bidirectional rule, a subsumption a unidirectional one.
+        if (((ARelation) node.getRelation()).getRelationType() instanceof AEquivalenceRelationType) {
+            rule = new MappingRule(true);
         } else {
-            rule = new MappingRule(iri, MappingRule.Direction.MAPPING);
+            rule = new MappingRule(false);
         }
 
         // measure keeps its last value, so a rule without a measure inherits the previous rule's
@@ -588,7 +584,7 @@ public class TreeWalker extends AnalysisAdapter {
         rule.setMeasure(measure);
 
         // These visits overwrite an and iri. That is harmless here only because the rule was
-        // already constructed with its id.
+        // already constructed.
         for (final Iterator<PAnnotation> i = new ArrayList<PAnnotation>(node.getAnnotation()).iterator(); i.hasNext(); )
         {
             final PAnnotation e = (i.next());
@@ -896,16 +892,16 @@ public class TreeWalker extends AnalysisAdapter {
                 case CLASS:
                     // Ids are built from the IRI's text, so they do not share the scratch IRI
                     // object.
-                    sExp = new ClassExpr(new ClassExpr.ClassId(iri.toString()), null);
+                    sExp = new ClassExpr(new MyId(iri.toString()));
                     break;
                 case ATTRIBUTE:
-                    sExp = new AttributeExpr(new AttributeExpr.AttributeId(iri.toString()), null);
+                    sExp = new AttributeExpr(new MyId(iri.toString()));
                     break;
                 case RELATION:
-                    sExp = new RelationExpr(new RelationExpr.RelationId(iri.toString()), null);
+                    sExp = new RelationExpr(new MyId(iri.toString()));
                     break;
                 case INSTANCE:
-                    sExp = new InstanceExpr(new IRI(iri.toString()));
+                    sExp = new InstanceExpr(new MyId(iri.toString()));
                     break;
             }
 
@@ -940,7 +936,7 @@ public class TreeWalker extends AnalysisAdapter {
             op = OperatorMapping.getMappingByString(node.getOperator().toString());
         }
 
-        List _terms = null;
+        ArrayList _terms = null;
 
         switch(entity) {
 
@@ -965,9 +961,9 @@ public class TreeWalker extends AnalysisAdapter {
                 final PExpression e = (i.next());
                 e.apply(this);
 
-                // sExp is overwritten by the next term, so each term's definition is cloned into
-                // the list right after that term is visited. Terms keep their input order.
-                _terms.add((sExp.getExpresionDefinition()).clone());
+                // sExp is overwritten by the next term, so each term is cloned into the list right
+                // after that term is visited. Terms keep their input order.
+                _terms.add(sExp.clone());
             }
         }
 
@@ -975,13 +971,13 @@ public class TreeWalker extends AnalysisAdapter {
         switch(entity) {
 
             case CLASS:
-                exp = new ClassExpr(_terms, op.getOperator(), null);
+                exp = new ClassExpr(_terms, op.getOperator());
                 break;
             case ATTRIBUTE:
-                exp = new AttributeExpr(_terms, op.getOperator(), null);
+                exp = new AttributeExpr(_terms, op.getOperator());
                 break;
             case RELATION:
-                exp = new RelationExpr(_terms, op.getOperator(), null);
+                exp = new RelationExpr(_terms, op.getOperator());
                 break;
         }
 
@@ -1123,7 +1119,7 @@ public class TreeWalker extends AnalysisAdapter {
             String simpleIri = removeQuotes(Pattern.compile("<\"(.*)\">"), longIri);
             // A fresh IRI object is created on every visit. Values stored earlier from iri keep
             // their old object.
-            iri = new IRI(simpleIri);
+            iri = new MyId(simpleIri);
         }
         outAIri(node);
     }
@@ -1580,7 +1576,7 @@ public class TreeWalker extends AnalysisAdapter {
         if (node.getIri() != null)
         {
             node.getIri().apply(this);
-            doc.setId(new IRI(iri.toString()));
+            doc.setId(new MyId(iri.toString()));
 
         }
         outADocumentid(node);

@@ -41,9 +41,9 @@ public class AttributeOccurenceCondition extends ClassCondition
      */
     public String wsmlExport()
     {
-        // The result ends right after "hasValue " and leaves the "[" unclosed.
+        // Any value will do, so the value is a variable: "A [p hasValue ?x]".
         return new StringBuffer(getClassId().toString()).append(" [").append(this.attributeId.toString()).append(
-                " hasValue ").toString();
+                " hasValue ?x]").toString();
     }
 
     /**

@@ -47,8 +47,8 @@ public class ClassExpressionAttributeValueCondition extends AttributeValueCondit
      */
     public Object clone()
     {
-        // Clones class id, attribute id and expression, so all three must be non-null.
-        return new ClassExpressionAttributeValueCondition((Id) getClassId().clone(),
+        // Clones class id, attribute id and expression; a null class id stays null.
+        return new ClassExpressionAttributeValueCondition(getClassId() == null ? null : (Id) getClassId().clone(),
                 (Id) getAttributeID().clone(), (ClassExpr) this.classExpression.clone());
     }
 
@@ -57,8 +57,8 @@ public class ClassExpressionAttributeValueCondition extends AttributeValueCondit
      */
     public String toString()
     {
-        return new StringBuffer("attributeValueCondition(").append(getClassId().toString()).
-                append(" ").append(getAttributeID().toString()).append(" ").
+        return new StringBuffer("attributeValueCondition(").append(getClassId() == null ? "" : getClassId() + " ").
+                append(getAttributeID().toString()).append(" ").
                 append(this.classExpression.toString()).append(")").toString();
     }
     

@@ -49,17 +49,17 @@ public class ClassExpressionValueCondition extends AttributeCondition
      */
     public Object clone()
     {
-        // The class id and expression are cloned, but the attribute id is shared with the copy.
-        return new ClassExpressionValueCondition((Id) getClassID().clone(), getAttributeID(),
-                (ClassExpr) this.classExpression.clone());
+        // The class id and expression are cloned, but the attribute id is shared with the copy. A
+        // null class id stays null.
+        return new ClassExpressionValueCondition(getClassID() == null ? null : (Id) getClassID().clone(),
+                getAttributeID(), (ClassExpr) this.classExpression.clone());
     }
     
     /**
      * @see java.lang.Object#toString()
      */
     public String toString() {
-        return new StringBuffer("valueCondition(").append(getClassID().toString()).
-        											append(" ").
+        return new StringBuffer("valueCondition(").append(getClassID() == null ? "" : getClassID() + " ").
         											append(getAttributeID().toString()).
         											append(" ").
         											append(this.classExpression.toString()).

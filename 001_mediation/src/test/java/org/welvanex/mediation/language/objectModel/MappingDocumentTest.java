@@ -82,6 +82,20 @@ class MappingDocumentTest
     }
 
     @Test
+    void conditionsWithoutAClassCopyAndPrint()
+    {
+        ClassExpressionAttributeValueCondition attributeValue = new ClassExpressionAttributeValueCondition(
+                new MyId("fr:sexe"), new ClassExpr(new MyId("fr:Masculin")));
+        ClassExpressionValueCondition value = new ClassExpressionValueCondition(new MyId("fr:age"),
+                new ClassExpr(new MyId("fr:Adulte")));
+
+        assertEquals("attributeValueCondition(fr:sexe fr:Masculin)", attributeValue.clone().toString());
+        assertEquals("valueCondition(fr:age fr:Adulte)", value.clone().toString());
+        assertEquals("fr:Homme [fr:nom hasValue ?x]",
+                new AttributeOccurenceCondition(new MyId("fr:Homme"), new MyId("fr:nom")).wsmlExport());
+    }
+
+    @Test
     void everyKindOfRuleExportsTextThatParses() throws Exception
     {
         MappingDocument document = new MappingDocument(new MyId("d"), new MyId("o1"), new MyId("o2"));

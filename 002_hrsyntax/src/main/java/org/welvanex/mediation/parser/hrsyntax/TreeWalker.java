@@ -119,21 +119,21 @@ public class TreeWalker extends AnalysisAdapter {
     private String fString;  // formalism name
     private MyId fIRI;
     /**
-     * Never reset between rules. A rule without a measure gets the previous rule's value, or 0.0
-     * for the first rule.
+     * Set by caseAMeasure, and read only for a rule that has a measure.
      */
     private float measure;
     private MappingRule rule;
 
     /**
-     * Result of the most recent simple expression. Complex expressions read it once for each term
-     * they collect.
+     * Result of the most recent simple expression. Complex expressions read it once for each simple
+     * term they collect.
      */
     private Expression sExp;
 
     /**
-     * Result of a complex expression. caseAMappingrule clears it before each entity, so a null
-     * value means the entity was a simple expression and sExp holds the result.
+     * Result of a complex expression. caseAMappingrule clears it before each entity, and
+     * caseAComplexExpression before each term, so a null value means a simple expression and sExp
+     * holds the result.
      */
     private Expression exp;
 
@@ -579,9 +579,10 @@ public class TreeWalker extends AnalysisAdapter {
             rule = new MappingRule(false);
         }
 
-        // measure keeps its last value, so a rule without a measure inherits the previous rule's
-        // value.
-        rule.setMeasure(measure);
+        // measure keeps its last value, so it is set only on a rule that has a measure.
+        if (node.getMeasure() != null) {
+            rule.setMeasure(measure);
+        }
 
         // These visits overwrite an and iri. That is harmless here only because the rule was
         // already constructed.
@@ -671,7 +672,7 @@ public class TreeWalker extends AnalysisAdapter {
 
     /**
      * Only visits the relation keyword tokens. The rule's direction is decided in caseAMappingrule
-     * from the relation node's text.
+     * from the relation type.
      */
     public void caseARelation(final ARelation node)
     {
@@ -959,11 +960,14 @@ public class TreeWalker extends AnalysisAdapter {
             for (final Iterator<PExpression> i = copy.iterator(); i.hasNext(); )
             {
                 final PExpression e = (i.next());
+                // Cleared so that a null value after the visit means a simple term, in sExp.
+                exp = null;
                 e.apply(this);
 
-                // sExp is overwritten by the next term, so each term is cloned into the list right
-                // after that term is visited. Terms keep their input order.
-                _terms.add(sExp.clone());
+                // sExp is overwritten by the next term, so each simple term is cloned into the list
+                // right after that term is visited; a complex term is new. Terms keep their input
+                // order.
+                _terms.add(exp == null ? sExp.clone() : exp);
             }
         }
 

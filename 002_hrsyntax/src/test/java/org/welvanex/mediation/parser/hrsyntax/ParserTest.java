@@ -1,6 +1,7 @@
 package org.welvanex.mediation.parser.hrsyntax;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,8 +18,10 @@ import org.welvanex.mediation.parser.hrsyntax.analysis.DepthFirstAdapter;
 import org.welvanex.mediation.parser.hrsyntax.analysis.ReversedDepthFirstAdapter;
 import org.welvanex.mediation.parser.hrsyntax.lexer.Lexer;
 import org.welvanex.mediation.parser.hrsyntax.lexer.LexerException;
+import org.welvanex.mediation.parser.hrsyntax.node.AComplexExpression;
 import org.welvanex.mediation.parser.hrsyntax.node.AMappingdocument;
 import org.welvanex.mediation.parser.hrsyntax.node.Node;
+import org.welvanex.mediation.parser.hrsyntax.node.PExpression;
 import org.welvanex.mediation.parser.hrsyntax.node.Start;
 import org.welvanex.mediation.parser.hrsyntax.node.Token;
 import org.welvanex.mediation.parser.hrsyntax.parser.Parser;
@@ -75,5 +78,26 @@ class ParserTest
                 ")", ")", ""), forward);
         Collections.reverse(reversed);
         assertEquals(forward, reversed);
+    }
+
+    @Test
+    void complexExpressionTakesItsOwnTermsInANewOrder() throws Exception
+    {
+        final List<AComplexExpression> found = new ArrayList<AComplexExpression>();
+        parse(new StringReader("mappingDocument(id(d) onto1(formalism('f' i) o) onto2(formalism('g' j) p)"
+                + " mappingRule(id(r) relation(equivalence) entity1(omwgClass(and(a b c))) entity2(omwgClass(e))))"))
+                .apply(new DepthFirstAdapter()
+        {
+            public void outAComplexExpression(AComplexExpression node)
+            {
+                found.add(node);
+            }
+        });
+        AComplexExpression and = found.get(0);
+        PExpression b = and.getExpression().get(1);
+
+        and.setExpression(List.of(and.getExpression().get(2), and.getExpression().get(0)));
+        assertEquals("and ( c a ) ", and.toString());
+        assertNull(b.parent());
     }
 }

@@ -44,6 +44,20 @@ class TreeWalkerTest
     }
 
     @Test
+    void complexTermsNestInsideComplexExpressions(@TempDir Path dir) throws Exception
+    {
+        Path nested = Files.writeString(dir.resolve("nested.hrs"), "mappingDocument(id(d)\n"
+                + " onto1(formalism('f' i) o) onto2(formalism('g' j) p)\n"
+                + " mappingRule(id(r) measure(0.9) relation(equivalence)\n"
+                + "  entity1(omwgClass(and(a:X or(a:Y a:Z))))\n"
+                + "  entity2(omwgClass(or(b:T and(b:U b:S) b:R)))))");
+
+        assertEquals("mappingDocument(d\nsource(o)\ntarget(p)\nclassMapping(\nmeasure(0.9)\nbidirectional\n"
+                + "and(a:X or(a:Y a:Z))\nor(b:T and(b:U b:S) b:R)\n)\n)\n",
+                HrsyntaxExample.read(nested.toString()).export("map"));
+    }
+
+    @Test
     void syntaxErrorsNameLineAndColumn(@TempDir Path dir) throws Exception
     {
         Path bad = Files.writeString(dir.resolve("bad.hrs"), "mappingDocument(\n id(d)\n onto1(<\"o\">)");

@@ -1,5 +1,6 @@
 package org.welvanex.mediation.parser.hrsyntax.node;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
@@ -95,9 +96,14 @@ public final class AComplexExpression extends PExpression {
      * Elements must not be null: e.parent() would throw after they were already added.
      */
     public void setExpression(final List<PExpression> list) {
+        final List<PExpression> copy = new ArrayList<PExpression>(list);
+        // Releases the old elements, so that those kept are not removed again below.
+        for (final Iterator<PExpression> i = _expression_.iterator(); i.hasNext();) {
+            i.next().parent(null);
+        }
         _expression_.clear();
-        _expression_.addAll(list);
-        for (final Iterator<PExpression> i = list.iterator(); i.hasNext();) {
+        _expression_.addAll(copy);
+        for (final Iterator<PExpression> i = copy.iterator(); i.hasNext();) {
             final PExpression e = i.next();
             // Detaches each element from its former parent before claiming it.
             if (e.parent() != null) {

@@ -89,7 +89,7 @@ public class AdapterTest {
 		entities6[0] = instance2;
 		
 		// Maps instance1 (entities5) onto the individual concept of ontology2 (entities2).
-		newRule = wA.createFromWSMO("", entities5, "", (Entity[])entities2);
+		newRule = wA.createFromWSMO("", entities5, "", entities2);
 		// "map" selects the output format of MappingRule.export.
 		System.out.print(newRule.export("map"));
 	}

@@ -220,21 +220,21 @@ public class TreeWalker extends AnalysisAdapter {
         // annotations, where a value with ':' makes a namespace.
         for (final Iterator<PXmlentity> i = new ArrayList<PXmlentity>(node.getXmlentity()).iterator(); i.hasNext(); )
         {
-            final PXmlentity e = (i.next());
+            final PXmlentity e = i.next();
             e.apply(this);
 
             doc.addAnnotation(ns);
         }
         for (final Iterator<PNamespace> i = new ArrayList<PNamespace>(node.getNamespace()).iterator(); i.hasNext(); )
         {
-            final PNamespace e = (i.next());
+            final PNamespace e = i.next();
             e.apply(this);
 
             doc.addAnnotation(ns);
         }
         for (final Iterator<PAnnotation> i = new ArrayList<PAnnotation>(node.getAnnotation()).iterator(); i.hasNext(); )
         {
-            final PAnnotation e = (i.next());
+            final PAnnotation e = i.next();
             e.apply(this);
 
             doc.addAnnotation(an);
@@ -253,7 +253,7 @@ public class TreeWalker extends AnalysisAdapter {
         // it is added.
         for (final Iterator<PMappingrule> i = new ArrayList<PMappingrule>(node.getMappingrule()).iterator(); i.hasNext(); )
         {
-            final PMappingrule e = (i.next());
+            final PMappingrule e = i.next();
             e.apply(this);
 
             doc.addRule(rule);
@@ -588,7 +588,7 @@ public class TreeWalker extends AnalysisAdapter {
         // already constructed.
         for (final Iterator<PAnnotation> i = new ArrayList<PAnnotation>(node.getAnnotation()).iterator(); i.hasNext(); )
         {
-            final PAnnotation e = (i.next());
+            final PAnnotation e = i.next();
             e.apply(this);
             // rule annotations are visited but not stored in the rule
         }
@@ -651,7 +651,7 @@ public class TreeWalker extends AnalysisAdapter {
             // Float parsing ignores leading and trailing whitespace in the node text. For example,
             // "0.75 " becomes 0.75f. Text that is not a number throws NumberFormatException and
             // stops the walk.
-            measure = new Float(node.getFloat().toString()).floatValue();
+            measure = Float.parseFloat(node.getFloat().toString());
         }
         if (node.getRpar() != null)
         {
@@ -769,7 +769,7 @@ public class TreeWalker extends AnalysisAdapter {
             final List<PCondition> copy = new ArrayList<PCondition>(node.getCondition());
             for (final Iterator<PCondition> i = copy.iterator(); i.hasNext(); )
             {
-                final PCondition e = (i.next());
+                final PCondition e = i.next();
                 e.apply(this);
 
                 // conditions are visited but not stored
@@ -814,7 +814,7 @@ public class TreeWalker extends AnalysisAdapter {
             final List<PCondition> copy = new ArrayList<PCondition>(node.getCondition());
             for (final Iterator<PCondition> i = copy.iterator(); i.hasNext(); )
             {
-                final PCondition e = (i.next());
+                final PCondition e = i.next();
                 e.apply(this);
 
                 // conditions are visited but not stored
@@ -959,7 +959,7 @@ public class TreeWalker extends AnalysisAdapter {
             final List<PExpression> copy = new ArrayList<PExpression>(node.getExpression());
             for (final Iterator<PExpression> i = copy.iterator(); i.hasNext(); )
             {
-                final PExpression e = (i.next());
+                final PExpression e = i.next();
                 // Cleared so that a null value after the visit means a simple term, in sExp.
                 exp = null;
                 e.apply(this);
